@@ -29,13 +29,13 @@ public class ServerFrameworkApp {
 
 			sdesc = new ServiceDescriptor(file);
 		} catch (FileNotFoundException fnf) {
-			// A missing config exits with status 1; other read errors continue with sdesc still
-			// null.
+			// A missing or unreadable config exits with status 1.
 			System.out.println(fnf);
 			System.out.println("Config file " + file + " not found!");
 			System.exit(1);
 		} catch (IOException ioe) {
 			System.out.println("Error reading DB file: " + ioe);
+			System.exit(1);
 		}
 
 		System.out.println("Profile : " + sdesc);
