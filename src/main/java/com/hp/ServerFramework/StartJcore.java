@@ -4,10 +4,8 @@ public class StartJcore {
 	public static String m_path = "\\Program Files\\Hewlett-Packard\\SMI-S\\";
 
 	public static void main(String[] args) {
-		ServerFrameworkApp sfa = null;
-		
 		// base path is relative to the working directory
-		sfa = new ServerFrameworkApp("..\\");
+		ServerFrameworkApp sfa = new ServerFrameworkApp("..\\");
 		// Reads ..\\serverframework\\config\\Server.cfg, resolved against the working directory.
 		sfa.loadServerFramework();
 	}
