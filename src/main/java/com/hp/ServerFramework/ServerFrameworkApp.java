@@ -25,7 +25,7 @@ public class ServerFrameworkApp {
 		try {
 			// m_basePath must end with a separator: "..\\" yields
 			// "..\\serverframework\\config\\Server.cfg".
-			file = new StringBuffer().append(this.m_basePath).append(this.m_cfgFile).toString();
+			file = this.m_basePath + this.m_cfgFile;
 
 			sdesc = new ServiceDescriptor(file);
 		} catch (FileNotFoundException fnf) {
